@@ -9,8 +9,8 @@ import org.junit.Test;
 
 public class WordTest {
     /**
-     * 660 entries are listed and "操" stands twice, so the set holds 659. A build that reads the
-     * source in the wrong encoding garbles entries into one another and the count drops.
+     * 660 entries are listed and "操" stands twice, so the set holds 659. The count drops when
+     * entries are lost or merged into one another.
      */
     @Test
     public void getInstanceLoadsTheListOnceAndReturnsTheSameInstance() {
